@@ -1,6 +1,7 @@
 package com.example.pruebavia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +45,7 @@ public class MenuTest {
         ShadowWebView shadow = shadowOf(webView);
         assertEquals(url, shadow.getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
-        assertTrue(shadow.getWebViewClient() != null);
+        assertNotNull(shadow.getWebViewClient());
     }
 
     @Test

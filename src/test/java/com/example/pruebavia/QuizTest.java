@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.Button;
 import android.widget.EditText;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 public class QuizTest {
     private final BaseDeDatos banco = new BaseDeDatos();
 
-    private static String text(android.app.Activity activity, int id) {
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
