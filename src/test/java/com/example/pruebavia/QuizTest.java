@@ -27,6 +27,13 @@ public class QuizTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** Types "Ana" in the name prompt, accepts it and gives the intent that the prompt sends. */
+    private static Intent acceptName(PideNombre prompt) {
+        ((EditText) prompt.findViewById(R.id.nombreJugadorEditTxt)).setText("Ana");
+        prompt.findViewById(R.id.aceptarNombreBtn).performClick();
+        return shadowOf(prompt).getNextStartedActivity();
+    }
+
     @Test
     public void namePromptStartsQuizWithTheNameOrAsksForOne() {
         PideNombre prompt = Robolectric.setupActivity(PideNombre.class);
@@ -35,9 +42,7 @@ public class QuizTest {
         assertNull(shadowOf(prompt).getNextStartedActivity());
         assertFalse(prompt.isFinishing());
 
-        ((EditText) prompt.findViewById(R.id.nombreJugadorEditTxt)).setText("Ana");
-        prompt.findViewById(R.id.aceptarNombreBtn).performClick();
-        Intent next = shadowOf(prompt).getNextStartedActivity();
+        Intent next = acceptName(prompt);
         assertEquals(TestActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Ana", next.getStringExtra("nombre"));
         assertTrue(prompt.isFinishing());
@@ -50,12 +55,8 @@ public class QuizTest {
         assertTrue(prompt.isFinishing());
     }
 
-    /** Starts the quiz from the intent that the name prompt sends for "Ana". */
     private static TestActivity startQuiz() {
-        PideNombre prompt = Robolectric.setupActivity(PideNombre.class);
-        ((EditText) prompt.findViewById(R.id.nombreJugadorEditTxt)).setText("Ana");
-        prompt.findViewById(R.id.aceptarNombreBtn).performClick();
-        Intent intent = shadowOf(prompt).getNextStartedActivity();
+        Intent intent = acceptName(Robolectric.setupActivity(PideNombre.class));
         return Robolectric.buildActivity(TestActivity.class, intent).setup().get();
     }
 
