@@ -21,7 +21,7 @@ public class MenuPrincipal extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.menu_principal);
 
-            testBtn=(Button)findViewById(R.id.testBtn);
+            testBtn=findViewById(R.id.testBtn);
             testBtn.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View view) {
@@ -33,7 +33,7 @@ public class MenuPrincipal extends AppCompatActivity {
                   }
             });
 
-            recursosAdultosBtn=(Button)findViewById(R.id.recursosAdultosBtn);
+            recursosAdultosBtn=findViewById(R.id.recursosAdultosBtn);
             recursosAdultosBtn.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View view) {

@@ -20,9 +20,9 @@ public class PideNombre extends AppCompatActivity {
       protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_pide_nombre);
-            aceptarBtn=(Button)findViewById(R.id.aceptarNombreBtn);
-            menuPrincipalBtn=(Button)findViewById(R.id.menuPrincipalEnPideNombreBtn);
-            nombreJugadorEditTxt=(EditText)findViewById(R.id.nombreJugadorEditTxt);
+            aceptarBtn=findViewById(R.id.aceptarNombreBtn);
+            menuPrincipalBtn=findViewById(R.id.menuPrincipalEnPideNombreBtn);
+            nombreJugadorEditTxt=findViewById(R.id.nombreJugadorEditTxt);
 
             menuPrincipalBtn.setOnClickListener(new View.OnClickListener() {
                   @Override

@@ -19,9 +19,9 @@ public class PuntiacionActivity extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_puntiacion);
 
-            puntuacionTxtv=(TextView)findViewById(R.id.puntuacionTxtv);
-            nombreTxtv=(TextView)findViewById(R.id.nombreTxtv);
-            menuBtn=(Button)findViewById(R.id.menuBtn);
+            puntuacionTxtv=findViewById(R.id.puntuacionTxtv);
+            nombreTxtv=findViewById(R.id.nombreTxtv);
+            menuBtn=findViewById(R.id.menuBtn);
 
             // getExtras() gives null when the intent carries no extras, so this screen must only
             // be started with them.

@@ -35,11 +35,11 @@ public class TestActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
 
-        puntuacionTxtv = (TextView) findViewById(R.id.puntosTxtv);
-        preguntaTxtv = (TextView) findViewById(R.id.preguntaTxtv);
-        respuesta1Btn = (Button) findViewById(R.id.respuesta1Btn);
-        respuesta2Btn = (Button) findViewById(R.id.respuesta2Btn);
-        respuesta3Btn = (Button) findViewById(R.id.respuesta3Btn);
+        puntuacionTxtv = findViewById(R.id.puntosTxtv);
+        preguntaTxtv = findViewById(R.id.preguntaTxtv);
+        respuesta1Btn = findViewById(R.id.respuesta1Btn);
+        respuesta2Btn = findViewById(R.id.respuesta2Btn);
+        respuesta3Btn = findViewById(R.id.respuesta3Btn);
         // Must come after the findViewById calls, since it writes to those views.
         inicializarTest();
 
@@ -70,7 +70,7 @@ public class TestActivity extends AppCompatActivity {
             }
         });
 
-        atrasBtn=(Button)findViewById(R.id.atrasBtn);
+        atrasBtn=findViewById(R.id.atrasBtn);
         atrasBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

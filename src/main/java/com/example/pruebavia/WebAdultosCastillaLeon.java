@@ -17,7 +17,7 @@ public class WebAdultosCastillaLeon extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_web_adultos_castilla_leon);
 
-            WebView webView=(WebView)findViewById(R.id.adultosCastillaLeon);
+            WebView webView=findViewById(R.id.adultosCastillaLeon);
 
             // JavaScript is turned on for the loaded page.
             webView.getSettings().setJavaScriptEnabled(true);

@@ -17,7 +17,7 @@ public class WebAdultosMinisterio extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_web_adultos_ministerio);
 
-            WebView webView=(WebView)findViewById(R.id.adultosMinisterio);
+            WebView webView=findViewById(R.id.adultosMinisterio);
 
             webView.getSettings().setJavaScriptEnabled(true);
             // With a WebViewClient set, links stay inside this WebView.

@@ -19,7 +19,7 @@ public class WebEducacionAdultos extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_web_educacion_adultos);
 
-            volverMenuDesdeAdultosBtn=(Button)findViewById(R.id.volverMenuDesdeAdultosBtn);
+            volverMenuDesdeAdultosBtn=findViewById(R.id.volverMenuDesdeAdultosBtn);
             volverMenuDesdeAdultosBtn.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View view) {
@@ -32,7 +32,7 @@ public class WebEducacionAdultos extends AppCompatActivity {
                   }
             });
 
-            adultosCastillaLeonBtn=(Button)findViewById(R.id.adultosCastillaLeonBtn);
+            adultosCastillaLeonBtn=findViewById(R.id.adultosCastillaLeonBtn);
             adultosCastillaLeonBtn.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View view) {
@@ -44,7 +44,7 @@ public class WebEducacionAdultos extends AppCompatActivity {
                   }
             });
 
-            adultosMinisterioBtn=(Button)findViewById(R.id.adultosMinisterioBtn);
+            adultosMinisterioBtn=findViewById(R.id.adultosMinisterioBtn);
             adultosMinisterioBtn.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View view) {
