@@ -72,30 +72,22 @@ public class BaseDeDatos {
     public String obtenerPregunta(int posicion) {
         // posicion runs from 0 to cantidadPreguntas() - 1. Any other value throws
         // ArrayIndexOutOfBoundsException.
-        String p = preguntas[posicion];
-
-        return p;
+        return preguntas[posicion];
     }
 
     // Devuelve primera respuesta posible. Posición también del array de preguntas
     public String obtenerRespuesta1(int posicion) {
         // Each row of respuestasPosibles must hold exactly three options, one per answer button,
         // or these getters throw.
-        String p = respuestasPosibles[posicion][0];
-
-        return p;
+        return respuestasPosibles[posicion][0];
     }
 
     public String obtenerRespuesta2(int posicion) {
-        String p = respuestasPosibles[posicion][1];
-
-        return p;
+        return respuestasPosibles[posicion][1];
     }
 
     public String obtenerRespuesta3(int posicion) {
-        String p = respuestasPosibles[posicion][2];
-
-        return p;
+        return respuestasPosibles[posicion][2];
     }
 
     /**
@@ -103,9 +95,7 @@ public class BaseDeDatos {
      * character-for-character copy of one of the three options in its row, accents and ´ included.
      */
     public String obtenerRespuestaCorrecta(int posicion) {
-        String p = respuestasCorrectas[posicion];
-
-        return p;
+        return respuestasCorrectas[posicion];
     }
 
     // Nos devuelve el número de preguntas disponibles
@@ -113,8 +103,7 @@ public class BaseDeDatos {
     public int cantidadPreguntas() {
         // Only preguntas is counted. The other two arrays must be at least this long, or the last
         // questions throw.
-        int cantidad = preguntas.length;
-        return cantidad;
+        return preguntas.length;
     }
 
 }

@@ -30,8 +30,7 @@ public class PuntiacionActivity extends AppCompatActivity {
             // getInt returns 0 if "puntos" is missing.
             int puntos = extras.getInt("puntos");
 
-            String puntuacion = String.valueOf(puntos);
-            puntuacionTxtv.setText(puntuacion);
+            puntuacionTxtv.setText(String.valueOf(puntos));
 
             nombreTxtv.setText(nombre);
 
