@@ -37,12 +37,12 @@ public class PideNombre extends AppCompatActivity {
                   public void onClick(View view) {
                         String nombre = nombreJugadorEditTxt.getText().toString();
                         // Only an empty field is refused. A name made only of spaces is accepted.
-                        if(!nombreJugadorEditTxt.getText().toString().equals(""))
+                        if(!nombre.equals(""))
                         {
                               Intent i= new Intent(PideNombre.this, TestActivity.class);
                               // "nombre" is the key TestActivity reads, so both sides must use the
                               // same string.
-                              i.putExtra("nombre", nombreJugadorEditTxt.getText().toString());
+                              i.putExtra("nombre", nombre);
                               startActivity(i);
                               // Finished here so that Back from the quiz does not return to the
                               // name prompt.
